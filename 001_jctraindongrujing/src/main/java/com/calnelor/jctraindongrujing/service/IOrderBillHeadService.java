@@ -1,0 +1,20 @@
+package com.calnelor.jctraindongrujing.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.jctraindongrujing.entity.OrderBillHead;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>
+ *  服务类
+ * </p>
+ *
+ */
+public interface IOrderBillHeadService extends IService<OrderBillHead> {
+    /**
+     * Free-form query whose rows come back as raw maps rather than OrderBillHead entities.
+     */
+    List<Map> querys(Map<String, Object> params);
+}
