@@ -4,9 +4,6 @@ import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
-/**
- * Starts the jc-train-demo back end that both Feign clients call.
- */
 @SpringBootApplication
 @MapperScan("com.calnelor.jctraindongrujing.mapper")
 public class JcTrainDemoApplication {

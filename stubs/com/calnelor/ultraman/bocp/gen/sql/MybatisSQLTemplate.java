@@ -1,7 +1,4 @@
-/*
- * Stand-in for the maker's SQL generator library, which no registry serves. It builds
- * SELECT * FROM the mapper entity's table, with column = #{property} for each field whose param is set.
- */
+// Stand-in for the maker's SQL generator library, which no registry serves.
 package com.calnelor.ultraman.bocp.gen.sql;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;

@@ -2,9 +2,6 @@ package com.calnelor.jctraindongrujing.entity;
 
 import lombok.Data;
 
-/**
- * 订单表
- */
 @Data
 public class OrderBillHead {
     private Long id;
