@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Proxies the billDetails routes of the jc-train-demo service. Get and delete put the id in the
  * URL path, while add and update send the whole entity as the request body.
  */
-@FeignClient(name = "jc-train-demo")
+@FeignClient(name = "jc-train-demo", contextId = "billDetails")
 public interface BillDetailsFeignApi {
     /**
      * 查询详情明细表

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Proxies the orderBillHead routes of the same jc-train-demo service as the billDetails client.
  * Ids go in the URL path, and both add and update send the entity body by POST.
  */
-@FeignClient(name = "jc-train-demo")
+@FeignClient(name = "jc-train-demo", contextId = "orderBillHead")
 public interface OrderBillHeadFeignApi {
     /**
      * 查询订单表
